@@ -1,0 +1,88 @@
+package com.jallevia.rakesh.BabyNames;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CursorAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Binds the name rows and toggles a name's favourite mark when it is clicked, the same way
+ * FavCursorAdapter does.
+ */
+public class ListCursorAdapter extends CursorAdapter {
+    private BabyNamesDbAdapter dbHelper;
+
+    /**
+     * Opens its own database helper for the click handler's updates.
+     */
+    public ListCursorAdapter(Context context, Cursor c) {
+        super(context, c);
+        dbHelper = new BabyNamesDbAdapter(context);
+        dbHelper.open();
+    }
+
+    @Override
+    public void bindView(View view, Context context, final Cursor cursor) {
+        TextView tvName = (TextView) view.findViewById(R.id.name);
+        TextView tvMeaning = (TextView) view.findViewById(R.id.meaning);
+        TextView tvGender = (TextView) view.findViewById(R.id.gender);
+        final TextView tvFavorite = (TextView) view.findViewById(R.id.favorite);
+        // Set on every bind, since a row view can be reused for a different row.
+        tvFavorite.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                View ParentView = (View) v.getParent();
+                ListView listView = (ListView) ParentView.getParent();
+
+                // The position comes from the clicked view's row, which must sit directly in the
+                // ListView. The shared cursor is moved there before name and origin are read for
+                // the update.
+                int position = listView.getPositionForView(ParentView);
+                cursor.moveToPosition(position);
+
+                TextView tvf = (TextView) v;
+                // The shown string is the state. The one paired with R.drawable.favorite flips to
+                // the other string and back. Text turns transparent so only the background shows,
+                // and the same string is stored for the row's name and origin.
+                if (tvf.getText().equals("\uD83D\uDC96")) {
+                    tvf.setBackgroundResource(R.drawable.not_favorite);
+                    tvf.setTextColor(Color.TRANSPARENT);
+                    tvf.setText("\uD83D\uDC99");
+                    dbHelper.update(cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("origin")),
+                            "\uD83D\uDC99",
+                            false);
+                } else if (tvf.getText().equals("\uD83D\uDC99")) {
+                    tvf.setBackgroundResource(R.drawable.favorite);
+                    tvf.setTextColor(Color.TRANSPARENT);
+                    tvf.setText("\uD83D\uDC96");
+                    dbHelper.update(cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("origin")),
+                            "\uD83D\uDC96",
+                            false);
+                }
+            }
+        });
+
+        tvName.setText(cursor.getString(cursor.getColumnIndexOrThrow("name")));
+        tvMeaning.setText(cursor.getString(cursor.getColumnIndexOrThrow("meaning")));
+        tvGender.setText(cursor.getString(cursor.getColumnIndexOrThrow("gender")));
+        tvFavorite.setText(cursor.getString(cursor.getColumnIndexOrThrow("favorite")));
+        // Only the favourite string gets the favorite background; anything else shows
+        // not_favorite.
+        if (cursor.getString(cursor.getColumnIndexOrThrow("favorite")).equals("\uD83D\uDC96")) {
+            tvFavorite.setBackgroundResource(R.drawable.favorite);
+        } else {
+            tvFavorite.setBackgroundResource(R.drawable.not_favorite);
+        }
+    }
+
+    @Override
+    public View newView(Context context, Cursor cursor, ViewGroup parent) {
+        return LayoutInflater.from(context).inflate(R.layout.baby_names_row, parent, false);
+    }
+}
