@@ -195,6 +195,9 @@ public class MainActivity extends Activity {
 			showInforImage();
 
 			break;
+		case R.id.action_names:
+			startActivity(new Intent(this, ActivityBabyNames.class));
+			break;
 		default:
 			return super.onOptionsItemSelected(item);
 		}
