@@ -240,7 +240,7 @@ public class ActivityQualityChooser extends MainActivity {
 
 			// Instantiating an adapter to store each items
 			// R.layout.activity_quality_chooser_layout defines the layout
-            SimpleAdapter adapter = new SimpleAdapter(ActivityQualityChooser.this.getBaseContext(),
+            SimpleAdapter adapter = new SimpleAdapter(ActivityQualityChooser.this,
 		            qualities, R.layout.activity_quality_chooser_layout, from,
                     to);
 

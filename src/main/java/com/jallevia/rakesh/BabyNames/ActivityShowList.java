@@ -319,7 +319,7 @@ public class ActivityShowList extends MainActivity {
 					R.id.tv_source, R.id.tv_name, R.id.tv_country,
 					R.id.tv_compound_number };
 
-			SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data,
+			SimpleAdapter adapter = new SimpleAdapter(ActivityShowList.this, data,
 					R.layout.activity_show_list_layout, from, to);
 
 			return adapter;
