@@ -61,6 +61,12 @@ public class ActivityShowListTest {
         assertEquals(18, rows(list));
         assertEquals("List of 18 Billionaires", text(list, R.id.tv_activity_show_list_heading_1));
         assertEquals("", heading(list, R.id.tv_activity_show_list_heading_2));
+
+        // The menu works here too: Info shows the info image, Home opens the main screen.
+        shadowOf(list).clickMenuItem(R.id.action_info);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.info_image).getVisibility());
+        shadowOf(list).clickMenuItem(R.id.action_home);
+        assertEquals("", next(list, MainActivity.class).getIntent().getStringExtra("user_name"));
     }
 
     @Test
