@@ -5,14 +5,13 @@ import static com.jallevia.rakesh.BabyNames.Screens.settle;
 import static com.jallevia.rakesh.BabyNames.Screens.start;
 import static com.jallevia.rakesh.BabyNames.Screens.tap;
 import static com.jallevia.rakesh.BabyNames.Screens.text;
+import static com.jallevia.rakesh.BabyNames.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -33,9 +32,7 @@ public class ActivityShowListTest {
 
     private static ActivityShowList listFor(String name) {
         MainActivity main = start(MainActivity.class, null);
-        EditText editText = main.findViewById(R.id.editText1);
-        editText.setText(name);
-        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        type(main, name);
         main.findViewById(R.id.tv_compound_number_main).performClick();
         return next(main, ActivityShowList.class);
     }

@@ -4,15 +4,14 @@ import static com.jallevia.rakesh.BabyNames.Screens.next;
 import static com.jallevia.rakesh.BabyNames.Screens.start;
 import static com.jallevia.rakesh.BabyNames.Screens.tap;
 import static com.jallevia.rakesh.BabyNames.Screens.text;
+import static com.jallevia.rakesh.BabyNames.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.android.gms.ads.AdView;
@@ -30,12 +29,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static void type(Activity main, String name) {
-        EditText editText = main.findViewById(R.id.editText1);
-        editText.setText(name);
-        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
-    }
 
     private static Intent intent(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -45,6 +47,13 @@ final class Screens {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Types a name into the main screen's name field and presses Done. */
+    static void type(Activity main, String name) {
+        EditText editText = main.findViewById(R.id.editText1);
+        editText.setText(name);
+        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
     static String text(Activity activity, int id) {
