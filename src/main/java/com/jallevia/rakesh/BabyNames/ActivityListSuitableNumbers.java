@@ -11,7 +11,6 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.util.HashMap;
 import java.util.Properties;
 
 /*
@@ -27,7 +27,7 @@ import java.util.Properties;
  */
 
 public class ActivityListSuitableNumbers extends MainActivity {
-    private Properties listOfAllSuitableNumbers;
+    private Properties listOfAllSuitableNumbers = new Properties();
     private String suitableNumbers;
     private int binaryNumberTotal;
     private String chosenQualities;
@@ -77,15 +77,13 @@ public class ActivityListSuitableNumbers extends MainActivity {
     // Sum the binary numbers of the checked qualities and show the total
 	public void findNumbers(View view) {
         ListView lv = (ListView) findViewById(R.id.list_of_qualities);
-        CheckBox chk;
         int a;
         binaryNumberTotal = 0;
 
+        // As in the chooser, the list keeps each position's check, and the row's data its number.
         for (a=0; a < lv.getCount(); a++){
-            chk = (CheckBox) lv.getChildAt(a).findViewById(R.id.chkQuality);
-            if (chk.isChecked()) {
-                binaryNumberTotal += Integer.valueOf(((TextView) lv.getChildAt(a).findViewById(R.id.tv_binary_number))
-                    .getText().toString());
+            if (lv.isItemChecked(a)) {
+                binaryNumberTotal += Integer.valueOf(((HashMap<String, String>) lv.getItemAtPosition(a)).get("BinaryNumber"));
             }
         }
 

@@ -12,10 +12,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
-import android.widget.TextView;
 
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdRequest;
@@ -74,19 +72,16 @@ public class ActivityQualityChooser extends MainActivity {
         suitableNumbers = "";
         String chosenQualities = "";
 
-        // getChildAt indexes the row views currently laid out, not adapter positions. A row with
-        // no view or no checkbox is passed over.
+        // The list keeps the check of every position, also of rows scrolled out of view, whose row
+        // views are reused for other rows.
         for (a = 0; a < lv.getCount(); a++) {
-            if (lv.getChildAt(a) == null || lv.getChildAt(a).findViewById(R.id.chkQuality) == null) {
-            } else if (((CheckBox) lv.getChildAt(a).findViewById(R.id.chkQuality)).isChecked()) {
-                // The number is read back from the row's text, as bound from the BinaryNumber key.
-                addValue = Integer.valueOf(((TextView) lv.getChildAt(a).findViewById(R.id.tv_binary_number))
-                                        .getText().toString());
+            if (lv.isItemChecked(a)) {
+                // The number is read from the row's data, its BinaryNumber key.
+                addValue = Integer.valueOf(((HashMap<String, String>) lv.getItemAtPosition(a)).get("BinaryNumber"));
                 binaryNumberTotal += addValue;
                 // Every name is prefixed with ", ", so the text starts with it, e.g. ", Great,
                 // wealth".
-                chosenQualities += ", " + ((TextView) lv.getChildAt(a).findViewById(R.id.chkQuality)).getText()
-                                                    .toString();
+                chosenQualities += ", " + ((HashMap<String, String>) lv.getItemAtPosition(a)).get("Quality");
                 // an earlier quality was already checked, so keep only the numbers common to all of them
                 if (binaryNumberTotal > addValue)  {
                     // This test works because every BinaryNumber is positive: the total exceeds
@@ -204,7 +199,8 @@ public class ActivityQualityChooser extends MainActivity {
 	 * Parses the quality XML off the main thread and builds the row adapter. The adapter is
 	 * attached in onPostExecute, which runs on the main thread where views may be changed. Keys in
 	 * from and ids in to pair up by position: Quality goes to the checkbox label, BinaryNumber to
-	 * tv_binary_number, and Description to tv_quality_desc. findNumbers relies on that pairing.
+	 * tv_binary_number, and Description to tv_quality_desc. A row shows only the checkbox, so
+	 * findNumbers reads the number from the row's data.
 	 */
 	private class ListViewLoaderTask extends AsyncTask<String, Void, SimpleAdapter> {
 		@Override

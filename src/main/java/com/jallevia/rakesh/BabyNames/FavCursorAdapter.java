@@ -68,6 +68,8 @@ public class FavCursorAdapter extends CursorAdapter {
                             "\uD83D\uDC96",
                             false);
                 }
+                // Reads the stored marks again, so rows bound later show them.
+                cursor.requery();
             }
         });
 

@@ -65,6 +65,8 @@ public class ListCursorAdapter extends CursorAdapter {
                             "\uD83D\uDC96",
                             false);
                 }
+                // Reads the stored marks again, so rows bound later show them.
+                cursor.requery();
             }
         });
 

@@ -1,6 +1,7 @@
 package com.jallevia.rakesh.BabyNames;
 
 import static com.jallevia.rakesh.BabyNames.Screens.next;
+import static com.jallevia.rakesh.BabyNames.Screens.settle;
 import static com.jallevia.rakesh.BabyNames.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// A short screen, so that the list scrolls.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h200dp")
 public class ActivityBabyNamesTest {
 
     private static final String FAVORITE = "\uD83D\uDC96";
@@ -55,6 +59,15 @@ public class ActivityBabyNamesTest {
         assertEquals(R.drawable.favorite, background(mark));
         assertEquals(FAVORITE, stored(screen, "Ananya", "Indian"));
         assertEquals(NOT_FAVORITE, stored(screen, "Aarav", "Indian"));
+
+        // Scrolled out of view and back, the row still shows the stored mark.
+        list.setSelection(5);
+        settle();
+        list.setSelection(0);
+        settle();
+        mark = list.getChildAt(1).findViewById(R.id.favorite);
+        assertEquals(FAVORITE, mark.getText().toString());
+        assertEquals(R.drawable.favorite, background(mark));
 
         mark.performClick();
         assertEquals(NOT_FAVORITE, mark.getText().toString());

@@ -59,6 +59,7 @@ public class MainActivityTest {
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("More than One names?", shadowOf(alert).getTitle());
         assertEquals("compound number : 0", text(main, R.id.textView3));
+        assertEquals("Meaning of this name: ", text(main, R.id.textView2));
     }
 
     @Test
