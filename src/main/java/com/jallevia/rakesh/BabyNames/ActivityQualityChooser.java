@@ -76,12 +76,13 @@ public class ActivityQualityChooser extends MainActivity {
         // views are reused for other rows.
         for (a = 0; a < lv.getCount(); a++) {
             if (lv.isItemChecked(a)) {
+                HashMap<String, String> row = (HashMap<String, String>) lv.getItemAtPosition(a);
                 // The number is read from the row's data, its BinaryNumber key.
-                addValue = Integer.valueOf(((HashMap<String, String>) lv.getItemAtPosition(a)).get("BinaryNumber"));
+                addValue = Integer.valueOf(row.get("BinaryNumber"));
                 binaryNumberTotal += addValue;
                 // Every name is prefixed with ", ", so the text starts with it, e.g. ", Great,
                 // wealth".
-                chosenQualities += ", " + ((HashMap<String, String>) lv.getItemAtPosition(a)).get("Quality");
+                chosenQualities += ", " + row.get("Quality");
                 // an earlier quality was already checked, so keep only the numbers common to all of them
                 if (binaryNumberTotal > addValue)  {
                     // This test works because every BinaryNumber is positive: the total exceeds
