@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 	 * This holds the billionaire count from summary for the current number as text. It may be
 	 * null.
 	 */
-	private String qualitiesList;
+	private String numberOfBillionaires;
 
 	/**
 	 * This is replaced by loadProperties, so entries added before that call are lost.
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
 		Intent intent = new Intent(this, ActivityShowList.class);
 		// The number is sent as an int extra.
 		intent.putExtra("user_compound_number", in_numeroValue);
-		intent.putExtra("number_of_billionaires", qualitiesList);
+		intent.putExtra("number_of_billionaires", numberOfBillionaires);
 		if (liveFlurry) {
 			FlurryAgent.logEvent("showList called with : a number , numberofBillionaires");
 		}
@@ -334,9 +334,10 @@ public class MainActivity extends Activity {
 		String text = "<font color=#CFB53B>Meaning of this name: </font> " + getNumberDescription(numeroValue);
 		tv.setText(Html.fromHtml(text));
 
-		// Numbers without a summary entry (for example 1 to 6 or 10) leave qualitiesList null.
-		// TextView.setText(null) then shows an empty field, and showList passes the null along.
-		qualitiesList = summary.getProperty(String.valueOf(numeroValue));
+		// Numbers without a summary entry (for example 1 to 6 or 10) leave numberOfBillionaires
+		// null. TextView.setText(null) then shows an empty field, and showList passes the null
+		// along.
+		numberOfBillionaires = summary.getProperty(String.valueOf(numeroValue));
 
 		namesOfFamousPeople = famousPeopleList.getProperty(String.valueOf(numeroValue));
 		// A missing entry is swapped for "" so the heading still appears. Many sums have no entry,
@@ -354,7 +355,7 @@ public class MainActivity extends Activity {
 		tv3.setText("compound number : " + numeroValue);
 		
 		TextView tv_cnm = (TextView) findViewById(R.id.tv_compound_number_main);
-		tv_cnm.setText(qualitiesList);
+		tv_cnm.setText(numberOfBillionaires);
 		
 		TextView tv4 = (TextView) findViewById(R.id.textView4);
 		tv4.setText(" billionaires with this number");
