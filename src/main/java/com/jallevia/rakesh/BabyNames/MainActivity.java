@@ -90,8 +90,8 @@ public class MainActivity extends Activity {
 		// because famousPeopleList stays null until it does. That includes the editor listener
 		// below and the intent handling after it.
 		loadProperties();
-		final EditText ediText = (EditText) findViewById(R.id.editText1);
-		ediText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+		final EditText editText = (EditText) findViewById(R.id.editText1);
+		editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -117,8 +117,8 @@ public class MainActivity extends Activity {
 			// passed. An empty name still counts as present.
 			if (userName != null) {
 				// We need to set up opening of this page to display name and mean as a result of clicking on number on another page.
-				ediText.setText(userName);
-				calculateNumber(ediText);
+				editText.setText(userName);
+				calculateNumber(editText);
 				hideSoftKeyboard(this, new TextView(getApplicationContext()));
 			} else {
 				numeroValue = intent.getIntExtra("numeroValue", 0);
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
 
 			break;
 		case R.id.action_info:
-			showInforImage();
+			showInfoImage();
 
 			break;
 		case R.id.action_names:
@@ -208,14 +208,14 @@ public class MainActivity extends Activity {
 	 * The View argument is unused. Menu code and view clicks share one toggle through this
 	 * overload.
 	 */
-	public void showInforImage(View view) {
-		showInforImage();
+	public void showInfoImage(View view) {
+		showInfoImage();
 	}
 
 	/**
 	 * This toggles between VISIBLE and INVISIBLE, so the image keeps its layout space either way.
 	 */
-	public void showInforImage() {
+	public void showInfoImage() {
 		// Toggles the image that explains how to use the app.
 
 		ImageView iView = (ImageView) findViewById(R.id.info_image);

@@ -81,10 +81,10 @@ public class MainActivityTest {
 
         shadowOf(main).clickMenuItem(R.id.action_info);
         assertEquals(View.VISIBLE, image.getVisibility());
-        main.showInforImage(image);
+        main.showInfoImage(image);
         assertEquals(View.INVISIBLE, image.getVisibility());
 
-        main.showInforImage(image);
+        main.showInfoImage(image);
         image.performClick();
         assertEquals(View.INVISIBLE, image.getVisibility());
     }
