@@ -219,7 +219,7 @@ public class ActivityShowList extends MainActivity {
 			super.onActivityCreated(savedInstanceState);
 
 			// getView() returns the view built in onCreateView, which runs before this callback.
-			mAdView_blist_page = (com.google.android.gms.ads.AdView) getView().findViewById(
+			mAdView_blist_page = (AdView) getView().findViewById(
 					R.id.adView_blist_page);
 
 			// if we are ready to go live with ads

@@ -1090,8 +1090,7 @@ public class MainActivity extends Activity {
 	private String getNumberDescription(int key) {
 		// Keys are decimal strings matching String.valueOf(int). Entries exist for 1 to 123, so 0
 		// or any larger sum returns "".
-		String value = description.getProperty(String.valueOf(key), "");
-		return value;
+		return description.getProperty(String.valueOf(key), "");
 	}
 
 	@Override
